@@ -1,0 +1,6 @@
+package com.ixralor.srikrishna2018.model;
+
+public class AboutRetrofit {
+
+    public String description;
+}
